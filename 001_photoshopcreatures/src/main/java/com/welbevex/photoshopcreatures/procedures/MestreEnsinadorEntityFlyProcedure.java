@@ -1,0 +1,24 @@
+package com.welbevex.photoshopcreatures.procedures;
+
+import com.welbevex.photoshopcreatures.MythicalCreaturesMod;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class MestreEnsinadorEntityFlyProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (Math.random() < 0.5) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 3, (false), (false)));
+			MythicalCreaturesMod.queueServerWork(120, () -> {
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 1, (false), (false)));
+			});
+		}
+	}
+}

@@ -1,0 +1,113 @@
+package com.welbevex.photoshopcreatures.client.gui;
+
+import com.welbevex.photoshopcreatures.MythicalCreaturesMod;
+import com.welbevex.photoshopcreatures.network.ComputerDesktopButtonMessage;
+import com.welbevex.photoshopcreatures.world.inventory.ComputerDesktopMenu;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ComputerDesktopScreen extends AbstractContainerScreen<ComputerDesktopMenu> {
+
+	private final static HashMap<String, Object> guistate = ComputerDesktopMenu.guistate;
+
+	private final Level world;
+
+	private final int x, y, z;
+
+	private final Player entity;
+
+	ImageButton imagebutton_button_desk_start;
+	ImageButton imagebutton_button_desk_explorer;
+	ImageButton imagebutton_button_desk_trash;
+
+	public ComputerDesktopScreen(ComputerDesktopMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("mythical_creatures:textures/screens/invisible_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.m_280163_(new ResourceLocation("mythical_creatures:textures/screens/computer_desk_wallpaper.png"),
+				this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 256, 256, 256, 256);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		imagebutton_button_desk_start = new ImageButton(this.f_97735_ + 4, this.f_97736_ + 153, 27, 11, 0, 0, 11,
+				new ResourceLocation("mythical_creatures:textures/screens/atlas/imagebutton_button_desk_start.png"), 27, 22, e -> {
+			MythicalCreaturesMod.PACKET_HANDLER.sendToServer(new ComputerDesktopButtonMessage(0, x, y, z));
+			ComputerDesktopButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		guistate.put("button:imagebutton_button_desk_start", imagebutton_button_desk_start);
+		this.m_142416_(imagebutton_button_desk_start);
+		imagebutton_button_desk_explorer = new ImageButton(this.f_97735_ + 3, this.f_97736_ + 3, 59, 22, 0, 0, 22,
+				new ResourceLocation("mythical_creatures:textures/screens/atlas/imagebutton_button_desk_explorer.png"), 59, 44, e -> {
+			MythicalCreaturesMod.PACKET_HANDLER.sendToServer(new ComputerDesktopButtonMessage(1, x, y, z));
+			ComputerDesktopButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_button_desk_explorer", imagebutton_button_desk_explorer);
+		this.m_142416_(imagebutton_button_desk_explorer);
+		imagebutton_button_desk_trash = new ImageButton(this.f_97735_ + -5, this.f_97736_ + 26, 59, 22, 0, 0, 22,
+				new ResourceLocation("mythical_creatures:textures/screens/atlas/imagebutton_button_desk_trash.png"), 59, 44, e -> {
+			MythicalCreaturesMod.PACKET_HANDLER.sendToServer(new ComputerDesktopButtonMessage(2, x, y, z));
+			ComputerDesktopButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:imagebutton_button_desk_trash", imagebutton_button_desk_trash);
+		this.m_142416_(imagebutton_button_desk_trash);
+	}
+}

@@ -1,0 +1,14 @@
+package com.welbevex.photoshopcreatures.procedures;
+
+import com.welbevex.photoshopcreatures.entity.IkeeperEntity;
+
+import net.minecraft.world.entity.Entity;
+
+public class IkeeperHurtFunctionsProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof IkeeperEntity)
+			((IkeeperEntity) entity).setAnimation("animation.irobot.hurt");
+	}
+}
