@@ -1,5 +1,8 @@
 package com.welbevex.photoshopcreatures.init;
 
+import com.welbevex.photoshopcreatures.block.renderer.ComputerBreakTileRenderer;
+import com.welbevex.photoshopcreatures.block.renderer.ComputerTileRenderer;
+import com.welbevex.photoshopcreatures.block.renderer.DaeodonStatueTileRenderer;
 import com.welbevex.photoshopcreatures.client.renderer.AlienCatRenderer;
 import com.welbevex.photoshopcreatures.client.renderer.HauntedDaeodonRenderer;
 import com.welbevex.photoshopcreatures.client.renderer.IkeeperRenderer;
@@ -33,5 +36,8 @@ public class MythicalCreaturesModEntityRenderers {
 		event.registerEntityRenderer(MythicalCreaturesModEntities.SPFC_BIRD.get(), SpfcBirdRenderer::new);
 		event.registerEntityRenderer(MythicalCreaturesModEntities.ALIEN_CAT.get(), AlienCatRenderer::new);
 		event.registerEntityRenderer(MythicalCreaturesModEntities.HAUNTED_DAEODON.get(), HauntedDaeodonRenderer::new);
+		event.registerBlockEntityRenderer(MythicalCreaturesModBlockEntities.COMPUTER.get(), context -> new ComputerTileRenderer());
+		event.registerBlockEntityRenderer(MythicalCreaturesModBlockEntities.COMPUTER_BREAK.get(), context -> new ComputerBreakTileRenderer());
+		event.registerBlockEntityRenderer(MythicalCreaturesModBlockEntities.DAEODON_STATUE.get(), context -> new DaeodonStatueTileRenderer());
 	}
 }

@@ -55,6 +55,7 @@ public class StrawberryBushRemoveStrawberryProcedure {
 				}
 			}
 			{
+				// Swap to the empty bush, carrying over any matching block state properties
 				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = MythicalCreaturesModBlocks.STRAWBERRY_BUSH_BLANK.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);

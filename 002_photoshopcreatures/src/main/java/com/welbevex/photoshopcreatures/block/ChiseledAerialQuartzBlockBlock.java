@@ -1,0 +1,11 @@
+package com.welbevex.photoshopcreatures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledAerialQuartzBlockBlock extends Block {
+	public ChiseledAerialQuartzBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(0.8f));
+	}
+}

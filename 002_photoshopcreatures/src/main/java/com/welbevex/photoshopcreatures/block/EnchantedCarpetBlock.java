@@ -1,0 +1,11 @@
+package com.welbevex.photoshopcreatures.block;
+
+import net.minecraft.world.level.block.CarpetBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnchantedCarpetBlock extends CarpetBlock {
+	public EnchantedCarpetBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(0.1f));
+	}
+}

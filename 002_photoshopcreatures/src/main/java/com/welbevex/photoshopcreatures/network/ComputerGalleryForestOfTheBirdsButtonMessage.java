@@ -1,0 +1,43 @@
+package com.welbevex.photoshopcreatures.network;
+
+import com.welbevex.photoshopcreatures.MythicalCreaturesMod;
+import com.welbevex.photoshopcreatures.init.MythicalCreaturesModMenus;
+import com.welbevex.photoshopcreatures.procedures.ComputerOpenScreenProcedure;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ComputerGalleryForestOfTheBirdsButtonMessage extends ButtonMessage {
+	public ComputerGalleryForestOfTheBirdsButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public ComputerGalleryForestOfTheBirdsButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			ComputerOpenScreenProcedure.execute(x, y, z, entity, MythicalCreaturesModMenus.COMPUTER_LOGIN);
+		if (buttonID == 1)
+			ComputerOpenScreenProcedure.execute(x, y, z, entity, MythicalCreaturesModMenus.COMPUTER_DESKTOP);
+		if (buttonID == 2)
+			ComputerOpenScreenProcedure.execute(x, y, z, entity, MythicalCreaturesModMenus.COMPUTER_GALLERY_ENCHANTED_FOREST);
+		if (buttonID == 3)
+			ComputerOpenScreenProcedure.execute(x, y, z, entity, MythicalCreaturesModMenus.COMPUTER_GALLERY_STRAWBERRY_FIELDS);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MythicalCreaturesMod.addNetworkMessage(ComputerGalleryForestOfTheBirdsButtonMessage.class, ComputerGalleryForestOfTheBirdsButtonMessage::buffer, ComputerGalleryForestOfTheBirdsButtonMessage::new, ComputerGalleryForestOfTheBirdsButtonMessage::handler);
+	}
+}

@@ -1,0 +1,17 @@
+package com.welbevex.photoshopcreatures.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ShadowRealmFunctionProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (ShadowRealmEffectProcedure.execute(entity)) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 0, false, false));
+		}
+	}
+}

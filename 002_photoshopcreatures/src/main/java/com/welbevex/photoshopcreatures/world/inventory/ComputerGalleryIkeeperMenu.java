@@ -1,0 +1,16 @@
+package com.welbevex.photoshopcreatures.world.inventory;
+
+import com.welbevex.photoshopcreatures.init.MythicalCreaturesModMenus;
+
+import java.util.HashMap;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ComputerGalleryIkeeperMenu extends PositionedMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public ComputerGalleryIkeeperMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MythicalCreaturesModMenus.COMPUTER_GALLERY_IKEEPER.get(), id, inv, extraData);
+	}
+}

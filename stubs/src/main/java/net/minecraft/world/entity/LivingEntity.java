@@ -1,0 +1,84 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.LivingEntity: only what the mod calls or overrides.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public abstract class LivingEntity extends Entity {
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final AttributeMap attributes = new AttributeMap();
+	private float health;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.health = m_21233_();
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public float m_21233_() {
+		return 20;
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && health > 0;
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance old = activeEffects.get(instance.m_19544_());
+		if (old == null) {
+			activeEffects.put(instance.m_19544_(), instance);
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		} else if (instance.m_19557_() > old.m_19557_()) {
+			old.duration = instance.m_19557_();
+		}
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	@Override
+	public void m_8119_() {
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
+		super.m_8119_();
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			if (instance.m_19557_() > 0) {
+				if (instance.m_19544_().m_6584_(instance.m_19557_(), instance.m_19564_()))
+					instance.m_19544_().m_6742_(this, instance.m_19564_());
+				instance.duration--;
+			}
+			if (instance.m_19557_() <= 0 && activeEffects.remove(instance.m_19544_()) == instance)
+				instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistries: only what the mod calls.
+package net.minecraftforge.registries;
+
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry.Simple<>("sound_event");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new IForgeRegistry.Simple<>("mob_effect");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry.Simple<>("particle_type");
+	public static final IForgeRegistry<PaintingVariant> PAINTING_VARIANTS = new IForgeRegistry.Simple<>("painting_variant");
+
+	// the order in which the host creates the entries: blocks, items, then the rest
+	public static final List<IForgeRegistry<?>> ORDER = List.of(SOUND_EVENTS, MOB_EFFECTS, PARTICLE_TYPES, PAINTING_VARIANTS);
+}
