@@ -1,9 +1,16 @@
 package com.welbevex.photoshopcreatures;
 
+import com.welbevex.photoshopcreatures.init.MythicalCreaturesModBlockEntities;
+import com.welbevex.photoshopcreatures.init.MythicalCreaturesModBlocks;
+import com.welbevex.photoshopcreatures.init.MythicalCreaturesModEntities;
+import com.welbevex.photoshopcreatures.init.MythicalCreaturesModItems;
+import com.welbevex.photoshopcreatures.init.MythicalCreaturesModMenus;
 import com.welbevex.photoshopcreatures.init.MythicalCreaturesModMobEffects;
 import com.welbevex.photoshopcreatures.init.MythicalCreaturesModPaintings;
 import com.welbevex.photoshopcreatures.init.MythicalCreaturesModParticleTypes;
 import com.welbevex.photoshopcreatures.init.MythicalCreaturesModSounds;
+import com.welbevex.photoshopcreatures.init.MythicalCreaturesModTabs;
+import com.welbevex.photoshopcreatures.init.MythicalCreaturesVanillaTabs;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -37,9 +44,16 @@ public class MythicalCreaturesMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		MythicalCreaturesModSounds.REGISTRY.register(bus);
+		MythicalCreaturesModBlocks.REGISTRY.register(bus);
+		MythicalCreaturesModBlockEntities.REGISTRY.register(bus);
+		MythicalCreaturesModItems.REGISTRY.register(bus);
+		MythicalCreaturesModEntities.REGISTRY.register(bus);
 		MythicalCreaturesModPaintings.REGISTRY.register(bus);
+		MythicalCreaturesModMenus.REGISTRY.register(bus);
 		MythicalCreaturesModMobEffects.REGISTRY.register(bus);
 		MythicalCreaturesModParticleTypes.REGISTRY.register(bus);
+		MythicalCreaturesModTabs.REGISTRY.register(bus);
+		MythicalCreaturesVanillaTabs.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

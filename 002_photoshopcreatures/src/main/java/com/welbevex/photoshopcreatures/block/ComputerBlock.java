@@ -1,14 +1,23 @@
 package com.welbevex.photoshopcreatures.block;
 
 import com.welbevex.photoshopcreatures.block.entity.ComputerTileEntity;
+import com.welbevex.photoshopcreatures.init.MythicalCreaturesModMenus;
+import com.welbevex.photoshopcreatures.init.MythicalCreaturesModSounds;
+import com.welbevex.photoshopcreatures.procedures.ComputerOpenScreenProcedure;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BaseEntityBlock;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 
 public class ComputerBlock extends BaseEntityBlock {
 	public ComputerBlock() {
@@ -23,5 +32,13 @@ public class ComputerBlock extends BaseEntityBlock {
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
 		return new ComputerTileEntity(pos, state);
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		world.m_5594_(null, pos, MythicalCreaturesModSounds.BLOCK_COMPUTER_STARTUP.get(), SoundSource.BLOCKS, 1, 1);
+		ComputerOpenScreenProcedure.execute(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity, MythicalCreaturesModMenus.COMPUTER_LOGIN);
+		return InteractionResult.SUCCESS;
 	}
 }

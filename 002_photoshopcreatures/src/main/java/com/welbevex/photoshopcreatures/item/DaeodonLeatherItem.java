@@ -2,12 +2,13 @@ package com.welbevex.photoshopcreatures.item;
 
 import com.welbevex.photoshopcreatures.init.MythicalCreaturesModItems;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class DaeodonLeatherItem extends ArmorItem {
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
@@ -28,7 +29,7 @@ public abstract class DaeodonLeatherItem extends ArmorItem {
 
 		@Override
 		public SoundEvent m_7344_() {
-			return SoundEvents.f_11678_;
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 		}
 
 		@Override

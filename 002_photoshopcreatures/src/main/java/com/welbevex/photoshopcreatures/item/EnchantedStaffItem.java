@@ -21,9 +21,7 @@ public class EnchantedStaffItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_()) {
-			EnchantedFireEntity entityarrow = new EnchantedFireEntity(MythicalCreaturesModEntities.ENCHANTED_FIRE.get(), world);
-			entityarrow.m_5602_(entity);
-			entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			EnchantedFireEntity entityarrow = new EnchantedFireEntity(MythicalCreaturesModEntities.ENCHANTED_FIRE.get(), entity, world);
 			entityarrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 0);
 			world.m_7967_(entityarrow);
 			world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MythicalCreaturesModSounds.ITEM_ENCHANTED_STAFF_SHOOT.get(), SoundSource.PLAYERS, 1, 1);

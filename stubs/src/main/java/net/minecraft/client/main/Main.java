@@ -34,6 +34,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -54,6 +55,18 @@ public class Main {
 		COMMANDS.put("effect", Main::effect);
 		COMMANDS.put("tick", Main::tick);
 		COMMANDS.put("look", Main::look);
+		COMMANDS.put("setblock", ItemCommands::setblock);
+		COMMANDS.put("give", ItemCommands::give);
+		COMMANDS.put("gamemode", ItemCommands::gamemode);
+		COMMANDS.put("use", ItemCommands::use);
+		COMMANDS.put("tabs", ItemCommands::tabs);
+		COMMANDS.put("summon", EntityCommands::summon);
+		COMMANDS.put("hit", EntityCommands::hit);
+		COMMANDS.put("interact", EntityCommands::interact);
+		COMMANDS.put("light", EntityCommands::light);
+		COMMANDS.put("screen", ScreenCommands::screen);
+		COMMANDS.put("click", ScreenCommands::click);
+		COMMANDS.put("key", ScreenCommands::key);
 	}
 
 	public static String modId;
@@ -83,10 +96,12 @@ public class Main {
 
 	private Main() {
 		player.m_6034_(0.5, 64, 0.5);
+		player.m_36324_().m_38705_(10); // half hungry, so that eating shows
 		for (Level l : List.of(level, clientLevel))
 			l.m_7967_(l == level ? player : clientPlayer);
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 		Minecraft.m_91087_().f_91073_ = clientLevel;
+		Minecraft.m_91087_().f_91080_ = null;
 	}
 
 	public String exec(String line) {
@@ -143,6 +158,7 @@ public class Main {
 			if (entity != host.player)
 				host.print(host.describe(entity));
 		host.print("player" + host.describe(host.player).substring(host.describe(host.player).indexOf(" at ")) + " motion " + host.player.m_20184_());
+		ItemCommands.look(host);
 		for (Level l : List.of(host.level, host.clientLevel)) {
 			l.events.forEach(host::print);
 			l.events.clear();
@@ -153,6 +169,8 @@ public class Main {
 		String text = "#" + entity.m_19879_() + " " + entity.getClass().getSimpleName() + " at " + String.format("%.1f %.1f %.1f", entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		if (entity instanceof LivingEntity living)
 			text += " health " + living.m_21223_() + "/" + living.m_21233_() + " effects " + effects(living.m_21220_());
+		text += ItemCommands.describe(entity);
+		text += EntityCommands.describe(entity);
 		return text;
 	}
 
@@ -176,12 +194,16 @@ public class Main {
 					(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? FMLJavaModLoadingContext.MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
 			for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 				DeferredRegister.createEntries(registry);
+			postSetup(new EntityAttributeCreationEvent());
 			postSetup(new FMLCommonSetupEvent());
 			postSetup(new FMLClientSetupEvent());
+			ItemCommands.load();
 			StringBuilder log = new StringBuilder();
 			for (IForgeRegistry<?> registry : ForgeRegistries.ORDER)
 				log.append("registry ").append(registry.name()).append(": ")
 						.append(registry.getValues().stream().filter(v -> ((IForgeRegistry<Object>) registry).getKey(v).m_135827_().equals(modId)).count()).append('\n');
+			log.append(ScreenCommands.startLine());
+			log.append(Renderers.start());
 			startLog = log.toString();
 		} catch (Exception e) {
 			throw new RuntimeException(e);

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer: only what the mod calls.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
@@ -9,5 +10,12 @@ public class ServerPlayer extends Player {
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);
+	}
+
+	// and, as the close packet, the client's menu and screen
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().f_91074_.clientSideCloseContainer();
 	}
 }

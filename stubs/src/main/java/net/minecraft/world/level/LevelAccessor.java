@@ -3,9 +3,12 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	int m_46803_(BlockPos pos);
 
