@@ -80,7 +80,9 @@ class MobsTest {
 		host.exec("tick 2");
 		assertFalse(host.exec("look").contains("target"));
 		assertEquals(20, host.player.m_21223_());
-		assertTrue(host.exec("hit " + n + " 6").contains("health 14.0/20.0 effects [] animation empty"));
+		for (int i = 0; i < 5; i++)
+			host.exec("hit " + n);
+		assertTrue(host.exec("hit " + n).contains("health 14.0/20.0 effects [] animation empty"));
 		String look = host.exec("look");
 		assertTrue(look.contains("sound mythical_creatures:entity.ikeeper.hurt"), look);
 		host.exec("tick 1");

@@ -1,4 +1,4 @@
-// Stand-in host's entity commands (see Main): summon ID [X Y Z], hit N [DAMAGE], interact N, light L, and what look
+// Stand-in host's entity commands (see Main): summon ID [X Y Z], hit N, interact N, light L, and what look
 // adds for an entity (its animation, tame and sitting, target).
 package net.minecraft.client.main;
 
@@ -26,13 +26,13 @@ public class EntityCommands {
 		host.print("summoned #" + entity.m_19879_());
 	}
 
-	// the player hits with the held item: the damage (1 unless given), then the item's hurtEnemy
+	// the player hits with the held item: one point of damage, then the item's hurtEnemy
 	static void hit(Main host, String[] args) {
 		Entity target = entity(host, args[0]);
 		if (target == null)
 			return;
 		ItemStack held = host.player.m_21205_();
-		if (target.m_6469_(new DamageSource(host.player), args.length > 1 ? Float.parseFloat(args[1]) : 1) && !held.m_41619_() && target instanceof LivingEntity living)
+		if (target.m_6469_(new DamageSource(host.player), 1) && !held.m_41619_() && target instanceof LivingEntity living)
 			held.m_41720_().m_7579_(held, living, host.player);
 		host.print("hit " + host.describe(target));
 	}
