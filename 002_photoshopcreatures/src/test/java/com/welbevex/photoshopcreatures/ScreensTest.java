@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.welbevex.photoshopcreatures.entity.IkeeperEntity;
+import com.welbevex.photoshopcreatures.init.MythicalCreaturesModEntities;
 import com.welbevex.photoshopcreatures.world.inventory.ComputerDesktopMenu;
 
 import net.minecraft.client.main.Main;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -74,5 +76,30 @@ class ScreensTest {
 		host.exec("interact " + (Integer.parseInt(first) + 1));
 		assertTrue(host.player.f_36096_.f_38839_.get(0).m_7993_().m_41619_());
 		assertEquals(9 + 36, host.player.f_36096_.f_38839_.size());
+	}
+
+	@Test
+	void ikeeperKeepsItsItemsThroughSavingDropsThemOnDeathAndItsMenuClosesOutOfReach() {
+		Main host = Main.boot();
+		String n = host.exec("summon mythical_creatures:ikeeper 2 64 0").replaceAll("\\D", "");
+		IkeeperEntity ikeeper = (IkeeperEntity) host.level.m_6815_(Integer.parseInt(n));
+		ikeeper.getInventory().m_6836_(4, new ItemStack(Items.f_42730_, 3));
+		CompoundTag saved = new CompoundTag();
+		ikeeper.m_7380_(saved);
+		IkeeperEntity loaded = new IkeeperEntity(MythicalCreaturesModEntities.IKEEPER.get(), host.level);
+		loaded.m_7378_(saved);
+		assertEquals("3 minecraft:chorus_fruit", loaded.getInventory().m_8020_(0).toString());
+
+		host.exec("interact " + n);
+		ikeeper.m_6034_(12, 64, 0);
+		host.exec("tick 1");
+		assertEquals("no screen\n", host.exec("screen"));
+		ikeeper.m_6034_(2, 64, 0);
+		host.exec("interact " + n);
+		ikeeper.m_21153_(1);
+		host.exec("hit " + n);
+		assertTrue(host.exec("look").contains("ItemEntity at 2.0 64.0 0.0 3 minecraft:chorus_fruit\n"));
+		host.exec("tick 1");
+		assertEquals("no screen\n", host.exec("screen"));
 	}
 }

@@ -11,6 +11,7 @@ import io.netty.buffer.Unpooled;
 import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -36,6 +37,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -137,6 +139,25 @@ public class IkeeperEntity extends Monster implements GeoEntity {
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		IkeeperHurtFunctionsProcedure.execute(this);
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	protected void m_5907_() {
+		super.m_5907_();
+		for (ItemStack itemstack : this.inventory.m_19195_())
+			this.m_19983_(itemstack);
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("Inventory", this.inventory.m_7927_());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		this.inventory.m_7797_(compound.m_128437_("Inventory", 10));
 	}
 
 	@Override

@@ -12,6 +12,14 @@ public class ServerPlayer extends Player {
 		super(level);
 	}
 
+	// as each tick in the game: a menu no longer valid for the player is closed
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	// and, as the close packet, the client's menu and screen
 	@Override
 	public void m_6915_() {

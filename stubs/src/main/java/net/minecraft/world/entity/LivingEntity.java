@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -54,7 +55,7 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
-	// the damage is taken, its attacker kept, and the hurt (or death) sound played
+	// the damage is taken, its attacker kept, the hurt (or death) sound played, and on death what it carries dropped
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_())
@@ -65,7 +66,25 @@ public abstract class LivingEntity extends Entity {
 		SoundEvent sound = m_6084_() ? m_7975_(source) : m_5592_();
 		if (sound != null)
 			m_9236_().m_5594_(null, BlockPos.m_274561_(m_20185_(), m_20186_(), m_20189_()), sound, SoundSource.NEUTRAL, 1, 1);
+		if (!m_6084_())
+			m_5907_();
 		return true;
+	}
+
+	// on death: what the entity carries is dropped
+	protected void m_5907_() {
+	}
+
+	// saving and loading: the game calls these with the entity's saved data
+	public void m_7380_(CompoundTag tag) {
+	}
+
+	public void m_7378_(CompoundTag tag) {
+	}
+
+	// the held item broke: the game shows it to the players near
+	public void m_21190_(InteractionHand hand) {
+		m_9236_().events.add("item broke in the " + hand + " of #" + m_19879_());
 	}
 
 	public LivingEntity m_21188_() {

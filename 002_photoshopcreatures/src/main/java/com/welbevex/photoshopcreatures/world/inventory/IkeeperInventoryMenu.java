@@ -15,6 +15,7 @@ public class IkeeperInventoryMenu extends PositionedMenu {
 	public IkeeperInventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(MythicalCreaturesModMenus.IKEEPER_INVENTORY.get(), id, inv, extraData);
 		if (extraData != null && world.m_6815_(extraData.m_130242_()) instanceof IkeeperEntity _ikeeper) {
+			this.boundEntity = _ikeeper;
 			for (int si = 0; si < _ikeeper.getInventory().m_6643_(); ++si)
 				this.m_38897_(new Slot(_ikeeper.getInventory(), si, 97 + si % 3 * 18, 17 + si / 3 * 18));
 		}

@@ -2,6 +2,7 @@ package com.welbevex.photoshopcreatures.world.inventory;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -13,6 +14,7 @@ public abstract class PositionedMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	protected Entity boundEntity;
 
 	public PositionedMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
@@ -26,9 +28,10 @@ public abstract class PositionedMenu extends AbstractContainerMenu {
 		}
 	}
 
+	// a menu opened on an entity stays valid while that entity lives and is within 8 blocks
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return boundEntity == null || boundEntity.m_6084_() && player.m_20280_(boundEntity) < 64;
 	}
 
 	@Override
