@@ -21,9 +21,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final FoodProperties foodProperties;
+	final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.foodProperties = properties.foodProperties;
+		this.maxDamage = properties.maxDamage;
 	}
 
 	public Item m_5456_() {
@@ -67,12 +69,14 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		FoodProperties foodProperties;
+		int maxDamage;
 
 		public Properties m_41487_(int maxStackSize) {
 			return this;
 		}
 
 		public Properties m_41503_(int durability) {
+			this.maxDamage = durability;
 			return this;
 		}
 
