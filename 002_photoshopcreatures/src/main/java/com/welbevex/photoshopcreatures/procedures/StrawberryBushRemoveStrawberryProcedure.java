@@ -70,7 +70,7 @@ public class StrawberryBushRemoveStrawberryProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
+			for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(MythicalCreaturesModItems.STRAWBERRY.get()));
 					entityToSpawn.m_32010_(10);
