@@ -3,7 +3,6 @@ package com.welbevex.photoshopcreatures.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -36,37 +35,37 @@ public class MythicalCreaturesModTabs {
 			tabData.m_246326_(MythicalCreaturesModBlocks.COMPUTER_BREAK.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.ENCHANTED_STAFF.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.PINK_NET.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.STRAWBERRY_BOMB.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.DAEODON_LEATHER_HELMET.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.DAEODON_LEATHER_CHESTPLATE.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.DAEODON_LEATHER_LEGGINGS.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.DAEODON_LEATHER_BOOTS.get());
+			tabData.m_246326_(MythicalCreaturesModItems.ENCHANTED_STAFF.get());
+			tabData.m_246326_(MythicalCreaturesModItems.PINK_NET.get());
+			tabData.m_246326_(MythicalCreaturesModItems.STRAWBERRY_BOMB.get());
+			tabData.m_246326_(MythicalCreaturesModItems.DAEODON_LEATHER_HELMET.get());
+			tabData.m_246326_(MythicalCreaturesModItems.DAEODON_LEATHER_CHESTPLATE.get());
+			tabData.m_246326_(MythicalCreaturesModItems.DAEODON_LEATHER_LEGGINGS.get());
+			tabData.m_246326_(MythicalCreaturesModItems.DAEODON_LEATHER_BOOTS.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.STRAWBERRY_ELEPHANT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.SMURF_CAT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.MESTRE_ENSINADOR_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.WET_OWL_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.ONE_LEG_BIRD_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.IKEEPER_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.SPFC_BIRD_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.ALIEN_CAT_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.HAUNTED_DAEODON_SPAWN_EGG.get());
+			tabData.m_246326_(MythicalCreaturesModItems.STRAWBERRY_ELEPHANT_SPAWN_EGG.get());
+			tabData.m_246326_(MythicalCreaturesModItems.SMURF_CAT_SPAWN_EGG.get());
+			tabData.m_246326_(MythicalCreaturesModItems.MESTRE_ENSINADOR_SPAWN_EGG.get());
+			tabData.m_246326_(MythicalCreaturesModItems.WET_OWL_SPAWN_EGG.get());
+			tabData.m_246326_(MythicalCreaturesModItems.ONE_LEG_BIRD_SPAWN_EGG.get());
+			tabData.m_246326_(MythicalCreaturesModItems.IKEEPER_SPAWN_EGG.get());
+			tabData.m_246326_(MythicalCreaturesModItems.SPFC_BIRD_SPAWN_EGG.get());
+			tabData.m_246326_(MythicalCreaturesModItems.ALIEN_CAT_SPAWN_EGG.get());
+			tabData.m_246326_(MythicalCreaturesModItems.HAUNTED_DAEODON_SPAWN_EGG.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_)
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.HAUNTED_DAEODON_LEATHER.get());
+			tabData.m_246326_(MythicalCreaturesModItems.HAUNTED_DAEODON_LEATHER.get());
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.STRAWBERRY.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.STRAWBERRY_CAKE_SLICE.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.STRAWBERRY_COOKIE.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.STRAWBERRY_CHOCOLATE.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.COOKED_ENCHANTED_MUSHROOM.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.MUTATED_STRAWBERRY.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.WHITE_STRAWBERRY.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.GOLDEN_STRAWBERRY.get());
-			tabData.m_246326_((ItemLike) MythicalCreaturesModItems.BUBBLE_CHOCOLATE.get());
+			tabData.m_246326_(MythicalCreaturesModItems.STRAWBERRY.get());
+			tabData.m_246326_(MythicalCreaturesModItems.STRAWBERRY_CAKE_SLICE.get());
+			tabData.m_246326_(MythicalCreaturesModItems.STRAWBERRY_COOKIE.get());
+			tabData.m_246326_(MythicalCreaturesModItems.STRAWBERRY_CHOCOLATE.get());
+			tabData.m_246326_(MythicalCreaturesModItems.COOKED_ENCHANTED_MUSHROOM.get());
+			tabData.m_246326_(MythicalCreaturesModItems.MUTATED_STRAWBERRY.get());
+			tabData.m_246326_(MythicalCreaturesModItems.WHITE_STRAWBERRY.get());
+			tabData.m_246326_(MythicalCreaturesModItems.GOLDEN_STRAWBERRY.get());
+			tabData.m_246326_(MythicalCreaturesModItems.BUBBLE_CHOCOLATE.get());
 			tabData.m_246326_(MythicalCreaturesModBlocks.BUBBLE_CHOCOLATE_BLOCK.get().m_5456_());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {

@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class GoldenStrawberryItem extends Item {
 	public GoldenStrawberryItem() {
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC)
-				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_((float) 1.4).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.4f).m_38765_().m_38767_()));
 	}
 
 	@Override

@@ -8,7 +8,7 @@ public class IkeeperHurtFunctionsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof IkeeperEntity)
-			((IkeeperEntity) entity).setAnimation("animation.irobot.hurt");
+		if (entity instanceof IkeeperEntity _ikeeper)
+			_ikeeper.setAnimation("animation.irobot.hurt");
 	}
 }

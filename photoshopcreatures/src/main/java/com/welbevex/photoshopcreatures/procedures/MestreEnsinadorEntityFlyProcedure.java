@@ -21,8 +21,8 @@ public class MestreEnsinadorEntityFlyProcedure {
 					_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 1, false, false));
 			});
 			for (int index0 = 0; index0 < 3; index0++) {
-				if (entity instanceof MestreEnsinadorEntity)
-					((MestreEnsinadorEntity) entity).setAnimation("animation.mestre_anim.spins");
+				if (entity instanceof MestreEnsinadorEntity _mestreEnsinador)
+					_mestreEnsinador.setAnimation("animation.mestre_anim.spins");
 			}
 		}
 	}

@@ -31,7 +31,7 @@ public class StrawberryBushRemoveStrawberryProcedure {
 			if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(Items.f_42535_);
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			BlockPos _bp = BlockPos.m_274561_(x, y, z);
