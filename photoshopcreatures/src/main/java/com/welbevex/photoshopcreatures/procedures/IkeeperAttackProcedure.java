@@ -7,8 +7,7 @@ public class IkeeperAttackProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double health = 0;
-		health = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1);
+		double health = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21223_() : -1);
 		if (health < 15) {
 			return true;
 		} else {

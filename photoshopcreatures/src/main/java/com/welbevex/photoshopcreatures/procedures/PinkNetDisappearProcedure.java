@@ -22,21 +22,18 @@ public class PinkNetDisappearProcedure {
 			}
 		}
 		if (Math.random() < 0.5) {
-			Entity _ent = entity;
-			_ent.m_6021_(x, y + 1, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x, y + 1, z, _ent.m_146908_(), _ent.m_146909_());
+			entity.m_6021_(x, y + 1, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_());
 			if (Math.random() < 0.7) {
-				Entity _ent2 = entity;
-				_ent2.m_6021_(x, y + 1, z);
-				if (_ent2 instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y + 1, z, _ent2.m_146908_(), _ent2.m_146909_());
+				entity.m_6021_(x, y + 1, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_());
 			}
 			if (Math.random() < 0.5) {
-				Entity _ent3 = entity;
-				_ent3.m_6021_(x, y + 1, z);
-				if (_ent3 instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y + 1, z, _ent3.m_146908_(), _ent3.m_146909_());
+				entity.m_6021_(x, y + 1, z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}
