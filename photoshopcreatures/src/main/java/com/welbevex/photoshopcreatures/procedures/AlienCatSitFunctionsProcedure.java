@@ -10,10 +10,10 @@ public class AlienCatSitFunctionsProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (!(sourceentity instanceof LivingEntity _livEnt0 && _livEnt0.m_21055_(Items.f_42730_))) {
-			if (!entity.m_6144_() && entity instanceof TamableAnimal _tamIsSit0 && _tamIsSit0.m_21824_()) {
+			if (!entity.m_6144_() && entity instanceof TamableAnimal _tamIsTamed0 && _tamIsTamed0.m_21824_()) {
 				entity.m_20260_(true);
 				entity.m_20242_(false);
-			} else if (entity.m_6144_() && entity instanceof TamableAnimal _tamIsSit1 && _tamIsSit1.m_21824_()) {
+			} else if (entity.m_6144_() && entity instanceof TamableAnimal _tamIsTamed1 && _tamIsTamed1.m_21824_()) {
 				entity.m_20260_(false);
 				entity.m_20242_(true);
 			}

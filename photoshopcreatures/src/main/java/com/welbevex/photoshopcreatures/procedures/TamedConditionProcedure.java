@@ -7,7 +7,7 @@ public class TamedConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof TamableAnimal _tamIsSit && _tamIsSit.m_21824_()) {
+		if (entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.m_21824_()) {
 			return true;
 		} else {
 			return false;

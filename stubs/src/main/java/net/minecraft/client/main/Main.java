@@ -157,8 +157,8 @@ public class Main {
 		for (Entity entity : host.level.entities)
 			if (entity != host.player)
 				host.print(host.describe(entity));
-		String player = host.describe(host.player);
-		host.print("player" + player.substring(player.indexOf(" at ")) + " motion " + host.player.m_20184_());
+		String playerDescription = host.describe(host.player);
+		host.print("player" + playerDescription.substring(playerDescription.indexOf(" at ")) + " motion " + host.player.m_20184_());
 		ItemCommands.look(host);
 		for (Level l : List.of(host.level, host.clientLevel)) {
 			l.events.forEach(host::print);

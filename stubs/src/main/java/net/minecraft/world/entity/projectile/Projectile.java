@@ -27,8 +27,8 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float xRotOffset, float velocity, float inaccuracy) {
-		double r = Math.PI / 180;
-		m_20256_(new Vec3(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + xRotOffset) * r), Math.cos(yRot * r) * Math.cos(xRot * r)).m_82490_(velocity));
+		double radiansPerDegree = Math.PI / 180;
+		m_20256_(new Vec3(-Math.sin(yRot * radiansPerDegree) * Math.cos(xRot * radiansPerDegree), -Math.sin((xRot + xRotOffset) * radiansPerDegree), Math.cos(yRot * radiansPerDegree) * Math.cos(xRot * radiansPerDegree)).m_82490_(velocity));
 	}
 
 	protected void m_5790_(EntityHitResult result) {

@@ -31,7 +31,7 @@ public class FollowOwnerGoal extends Goal {
 	public void m_8037_() {
 		LivingEntity owner = tamable.m_269323_();
 		double distance = tamable.m_20270_(owner);
-		double f = Math.min(speedModifier * tamable.m_21133_(Attributes.f_22279_), distance - stopDistance) / distance;
-		tamable.m_6034_(tamable.m_20185_() + (owner.m_20185_() - tamable.m_20185_()) * f, tamable.m_20186_() + (owner.m_20186_() - tamable.m_20186_()) * f, tamable.m_20189_() + (owner.m_20189_() - tamable.m_20189_()) * f);
+		double fraction = Math.min(speedModifier * tamable.m_21133_(Attributes.f_22279_), distance - stopDistance) / distance;
+		tamable.m_6034_(tamable.m_20185_() + (owner.m_20185_() - tamable.m_20185_()) * fraction, tamable.m_20186_() + (owner.m_20186_() - tamable.m_20186_()) * fraction, tamable.m_20189_() + (owner.m_20189_() - tamable.m_20189_()) * fraction);
 	}
 }
