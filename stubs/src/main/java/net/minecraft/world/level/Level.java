@@ -88,7 +88,7 @@ public abstract class Level implements LevelAccessor {
 		events.add("particle " + ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()) + " at " + BlockPos.m_274561_(x, y, z));
 	}
 
-	// one game tick of every entity, then the dead and removed ones are gone
+	// one game tick of every entity, then the dead and removed ones, players aside, are gone
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			if (entity.m_6084_())

@@ -20,7 +20,7 @@ public class Inventory extends SimpleContainer {
 		return m_8020_(f_35977_);
 	}
 
-	// removes up to max matching items (all with a negative max); returns how many matched
+	// removes up to max matching items (all with a negative max); returns how many were removed
 	public int m_36022_(Predicate<ItemStack> matches, int max, Container craftSlots) {
 		int count = 0;
 		for (int slot = 0; slot < m_6643_(); slot++) {
