@@ -47,7 +47,7 @@ public class ComputerGalleryDaeodonScreen extends AbstractContainerScreen<Comput
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		if (DaeodonDisplayProcedure.execute(world)instanceof LivingEntity _ent) {
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 140, this.f_97736_ + 125, 20 + 20, (float) 0 + (float) Math.atan((this.f_97735_ + 140 - mouseX) / 40.0), (float) Math.atan(((this.f_97736_ + 76) - mouseY) / 40.0), _ent);
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 140, this.f_97736_ + 125, 40, (float) 0 + (float) Math.atan((this.f_97735_ + 140 - mouseX) / 40.0), (float) Math.atan(((this.f_97736_ + 76) - mouseY) / 40.0), _ent);
 		}
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

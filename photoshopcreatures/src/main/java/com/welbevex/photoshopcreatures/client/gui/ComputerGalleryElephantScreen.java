@@ -47,7 +47,7 @@ public class ComputerGalleryElephantScreen extends AbstractContainerScreen<Compu
 		this.m_280273_(guiGraphics);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		if (StrawberryElephantDisplayProcedure.execute(world)instanceof LivingEntity _ent) {
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 138, this.f_97736_ + 127, 20 + 5,
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 138, this.f_97736_ + 127, 25,
 					(float) 0 + (float) Math.atan((this.f_97735_ + 138 - mouseX) / 40.0),
 					(float) Math.atan(((this.f_97736_ + 78) - mouseY) / 40.0), _ent);
 		}
