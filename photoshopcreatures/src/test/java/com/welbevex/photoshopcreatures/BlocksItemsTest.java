@@ -47,7 +47,7 @@ class BlocksItemsTest {
 		String dyed = host.exec("look");
 		assertTrue(dyed.contains("block 0 64 0 mythical_creatures:white_strawberry_bush\n"), dyed);
 		assertTrue(dyed.contains("player hand 2 minecraft:white_dye"), dyed);
-		assertEquals(strawberries, count(dyed, "ItemEntity"));
+		assertEquals(count(picked, "ItemEntity"), count(dyed, "ItemEntity"));
 
 		host.exec("gamemode creative");
 		host.exec("setblock 0 64 0 mythical_creatures:strawberry_bush");
